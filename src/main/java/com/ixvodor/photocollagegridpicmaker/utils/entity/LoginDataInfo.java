@@ -1,0 +1,8 @@
+package com.ixvodor.photocollagegridpicmaker.utils.entity;
+
+import java.io.Serializable;
+
+public class LoginDataInfo implements Serializable {
+    public String token;
+    public UserInfo info;
+}
