@@ -2,6 +2,7 @@ package com.ixvodor.photocollagegridpicmaker.common;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -398,6 +399,7 @@ public class UserDataCacheManager {
     }
 
     public void tokenInvalidTip(Context activity) {
+        Toast.makeText(activity, "Login expired, please log in again", Toast.LENGTH_SHORT).show();
     }
 
     public int getWxVedioNumber() {
@@ -538,7 +540,7 @@ public class UserDataCacheManager {
     }
 
     public void setCloseAd(boolean isCloserAd) {
-        SpManager.getInstance().put("KEY_IS_COLSE_AD", false);
+        SpManager.getInstance().put("KEY_IS_COLSE_AD", isCloserAd);
     }
 
     public boolean isColseAd() {

@@ -23,7 +23,6 @@ import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.List;
 
@@ -97,7 +96,7 @@ public class GMAdUtils {
      * from requestInterstitialAdcsj using txid. If ads are disabled it does nothing.
      */
     public static void showfullVedioGM(Activity activity, String strAppId, Long ksid) {
-        if (!AppCheck.getInstance().isCanAd()) {
+        if (!SUtils.isCanAd()) {
             return;
         }
         AdSlot adSlot = new AdSlot.Builder()
@@ -189,13 +188,13 @@ public class GMAdUtils {
      * The context must be an Activity, because refreshAd casts it.
      */
     public static void initKuaiShou(Context context, FrameLayout flBanner) {
-        if (!AppCheck.getInstance().isCanAd()) {
+        if (!SUtils.isCanAd()) {
             return;
         }
 
         // Ad width in dp, 10 less than the screen width. For example, 1080 px at density 3 is 360
         // dp, giving 350.
-        int i = (int) DensityUtil.px2dp(DisplayUtil.getScreenWidth(context)) - 10;
+        int i = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
 
         refreshAd((Activity) context, i, flBanner);
     }
@@ -207,14 +206,14 @@ public class GMAdUtils {
     public static void iniAdFeed1(Activity context, FrameLayout flBanner, String strads) {
         //初始化广告
         //定义穿山甲广告
-        if (!AppCheck.getInstance().isCanAd()) {
+        if (!SUtils.isCanAd()) {
             return;
         }
         // Clear the container first so an old ad does not stay visible while the new one loads.
         flBanner.removeAllViews();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        int i = (int) DensityUtil.px2dp(DisplayUtil.getScreenWidth(context)) - 10;
+        int i = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
         // Passing 0 as the height leaves the height to the render callback.
         mTTAdNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(strads) //广告位id
@@ -449,7 +448,7 @@ public class GMAdUtils {
      * The context must be an Activity, because showtx casts it.
      */
     public static void requestInterstitialAdcsj(Context context,long ksid, String strads) {
-        if (!AppCheck.getInstance().isCanAd()) {
+        if (!SUtils.isCanAd()) {
             return;
         }
         showtx((Activity) context,strads);

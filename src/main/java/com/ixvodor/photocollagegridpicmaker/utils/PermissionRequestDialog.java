@@ -70,7 +70,7 @@ public class PermissionRequestDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://www.app-docs.example/privacy.html"));
+                intent.setData(Uri.parse("https://www.app-docs.example/terms.html"));
                 mContext.startActivity(intent);
                 // Opening either document page sets the same flag.
                 UserDataCacheManager.getInstance().setKeyYinSi(true);
@@ -81,7 +81,7 @@ public class PermissionRequestDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://www.app-docs.example/terms.html"));
+                intent.setData(Uri.parse("https://www.app-docs.example/privacy.html"));
                 mContext.startActivity(intent);
                 UserDataCacheManager.getInstance().setKeyYinSi(true);
             }

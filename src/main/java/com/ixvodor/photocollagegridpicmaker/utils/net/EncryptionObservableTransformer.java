@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixvodor.photocollagegridpicmaker.AppCheck;
 import com.ixvodor.photocollagegridpicmaker.common.UserDataCacheManager;
+import com.ixvodor.photocollagegridpicmaker.utils.entity.ESRetrofitUtil;
 import com.ixvodor.photocollagegridpicmaker.utils.http.AESUtils;
 import com.ixvodor.photocollagegridpicmaker.utils.http.Base64;
 import com.ixvodor.photocollagegridpicmaker.utils.http.RSAUtils;
