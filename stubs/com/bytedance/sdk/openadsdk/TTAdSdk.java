@@ -1,5 +1,5 @@
-// Stand-in for the CSJ (Pangle) ad SDK's entry point: no network; start() makes it ready at once.
-// Holds the test switches for the whole CSJ family.
+// Stand-in for the CSJ (Pangle) ad SDK's entry point: no network; start() makes it ready at once,
+// or fails when a test asks. Holds the test switches for the whole CSJ family.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,9 +11,12 @@ public class TTAdSdk {
     public static boolean fill = true;
     /** Test switch: what a shown CSJ ad's MediationAdEcpmInfo.getEcpm() returns. */
     public static String ecpm = "0";
+    /** Test switch: when false start() reports a failure and the SDK stays not ready. */
+    public static boolean startSucceeds = true;
 
     static final int NO_AD_CODE = 20001;
     static final String NO_AD_MSG = "no ad";
+    private static final int START_FAIL_CODE = 4000;
     /** The CSJ placeholder's colour, so that it tells apart from GDT's. */
     static final int BACKGROUND = 0xFF37474F;
 
@@ -35,9 +38,15 @@ public class TTAdSdk {
     }
 
     public static void start(Callback callback) {
-        ready = true;
+        ready = startSucceeds;
         if (callback != null) {
-            AdStandIn.post(callback::success);
+            AdStandIn.post(() -> {
+                if (ready) {
+                    callback.success();
+                } else {
+                    callback.fail(START_FAIL_CODE, "start failed");
+                }
+            });
         }
     }
 

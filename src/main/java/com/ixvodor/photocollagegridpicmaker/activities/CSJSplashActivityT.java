@@ -72,7 +72,11 @@ public class CSJSplashActivityT extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        // A pending delay stops with the screen, so no ad loads on it once it is gone.
+        for (Disposable subscription : mSubscriptions) {
+            subscription.dispose();
+        }
+        mSubscriptions.clear();
     }
 
     public void loadSplashAd() {
@@ -169,6 +173,8 @@ public class CSJSplashActivityT extends Activity {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 Log.d("CSJSplashActivityT", "splash load fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
+                // A load failure falls back to the Tencent splash too, which finishes the screen.
+                loadTx1();
             }
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {

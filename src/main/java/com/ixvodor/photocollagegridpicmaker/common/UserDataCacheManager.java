@@ -11,6 +11,7 @@ import com.ixvodor.photocollagegridpicmaker.utils.entity.ConfigureItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class UserDataCacheManager {
 
@@ -144,12 +145,11 @@ public class UserDataCacheManager {
     public void setTipJVBONumber(boolean isDecreaseInterfere, int Interfereolny) {
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
-        // Day stamp: year, Calendar's zero-based month and day of month, appended as plain numbers
-        // with no padding or separator. Every stamp compared against it must be built the same
-        // way, or a stored stamp never matches today.
+        // Day stamp: year, then Calendar's zero-based month and day of month padded to two digits,
+        // so that no two days share a stamp. Every stamp compared against it must be built the
+        // same way, or a stored stamp never matches today.
         sb.append(calendar.get(Calendar.YEAR))
-                .append(calendar.get(Calendar.MONTH))
-                .append(calendar.get(Calendar.DAY_OF_MONTH));
+                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
         // A stored stamp from another day (or none) always writes a fresh "stamp-count" with the
         // given limit, whatever isDecreaseInterfere says. On the same day nothing is written
         // unless a decrement is asked for.
@@ -222,8 +222,7 @@ public class UserDataCacheManager {
 
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
-                .append(calendar.get(Calendar.MONTH))
-                .append(calendar.get(Calendar.DAY_OF_MONTH));
+                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
 
         sb.append("-").append(0);
         SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
@@ -572,8 +571,7 @@ public class UserDataCacheManager {
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
-                .append(calendar.get(Calendar.MONTH))
-                .append(calendar.get(Calendar.DAY_OF_MONTH));
+                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
         // Same daily scheme as setTipJVBONumber, applied to KEY_TIP_NUMBER. A new day stores
         // resetMun, and on the same day isRefresh lowers the count by one, capped at resetMun and
         // never below zero.
@@ -604,8 +602,7 @@ public class UserDataCacheManager {
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
-                .append(calendar.get(Calendar.MONTH))
-                .append(calendar.get(Calendar.DAY_OF_MONTH));
+                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
         sb.append("-").append(time);
         SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
     }

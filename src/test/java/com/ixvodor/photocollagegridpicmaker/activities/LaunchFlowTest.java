@@ -8,18 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.ixvodor.photocollagegridpicmaker.AppCheck;
 import com.ixvodor.photocollagegridpicmaker.R;
 import com.ixvodor.photocollagegridpicmaker.RxClock;
 import com.ixvodor.photocollagegridpicmaker.common.SpManager;
 import com.ixvodor.photocollagegridpicmaker.common.UserDataCacheManager;
 import com.ixvodor.photocollagegridpicmaker.utils.SUtils;
+import com.ixvodor.photocollagegridpicmaker.utils.TTAdManagerHolder;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,17 @@ public class LaunchFlowTest {
         assertTrue("an ad shows", container.getChildCount() > 0);
         container.getChildAt(container.getChildCount() - 1).performClick();
         RxClock.idle();
+    }
+
+    /** Asserts that the GDT stand-in's placeholder is what the splash shows. */
+    static void assertShowsGdt(android.app.Activity activity) {
+        ViewGroup container = activity.findViewById(R.id.splash_container_csj);
+        assertEquals(0xFF1A237E, ((ColorDrawable) container.getChildAt(0).getBackground()).getColor());
+    }
+
+    @After
+    public void fillAgain() {
+        TTAdSdk.fill = true;
     }
 
     static void assertStartedCreate(android.app.Activity splash) {
@@ -64,6 +79,30 @@ public class LaunchFlowTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         tapAd(splash);
         assertStartedCreate(splash);
+    }
+
+    @Test
+    public void noCsjAdFallsBackToGdtThenCreate() {
+        TTAdSdk.fill = false;
+        CSJSplashActivity splash = Robolectric.buildActivity(CSJSplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.diolog_permission_tips_btn_agree).performClick();
+        clock.advance(500);
+
+        assertShowsGdt(splash);
+        tapAd(splash); // the last CSJ ad has none either
+        assertStartedCreate(splash);
+    }
+
+    @Test
+    public void leavingTheSplashStopsItsPendingAds() {
+        SpManager.getInstance().put("KEY_IS_FIRST", false);
+        ActivityController<CSJSplashActivity> splash = Robolectric.buildActivity(CSJSplashActivity.class).setup();
+        ViewGroup container = splash.get().findViewById(R.id.splash_container_csj);
+        splash.pause().stop().destroy();
+        clock.advance(4000);
+
+        assertEquals(0, container.getChildCount());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
@@ -118,6 +157,19 @@ public class LaunchFlowTest {
         CSJSplashActivityT splash = Robolectric.buildActivity(CSJSplashActivityT.class, hot).setup().get();
         RxClock.idle();
         assertEquals(shown + 1, AppCheck.showkp);
+        tapAd(splash);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void hotSplashWithNoCsjAdShowsGdtThenFinishes() {
+        TTAdManagerHolder.init(AppCheck.getInstance());
+        RxClock.idle();
+        TTAdSdk.fill = false;
+        CSJSplashActivityT splash = Robolectric.buildActivity(CSJSplashActivityT.class).setup().get();
+        RxClock.idle();
+
+        assertShowsGdt(splash);
         tapAd(splash);
         assertTrue(splash.isFinishing());
     }

@@ -57,15 +57,16 @@ public class ESRetrofitUtil {
     private static int service_type = 0;
     private static Retrofit retrofit;
     private static Object service;
+    private static String oppoSignature;
+    private static String oppoTimestamp;
     private DefaultObservableTransformer defaultTransformer = new DefaultObservableTransformer();
 
     /**
-     * Returns the cached proxy without checking host, style or clazz. If a different interface was
-     * cached, the unchecked cast hands back that object, so callers must ask for the interface
-     * that was last built.
+     * Returns the cached proxy without checking host or style. A proxy of another interface is
+     * replaced by one of clazz on the cached client.
      */
     public static <A> A getService(Class<A> clazz) {
-        if (service == null) {
+        if (!clazz.isInstance(service)) {
             service = getRetrofit().create(clazz);
         }
         return (A) service;
@@ -73,7 +74,7 @@ public class ESRetrofitUtil {
 
     /**
      * Reuses the cache only when url is empty or null, or equals the current host while the plain
-     * style is cached. The class is not part of the key.
+     * style is cached. A proxy of another interface is replaced by one of clazz on the same client.
      */
     public static <A> A getService(Class<A> clazz, String url) {
         if (!TextUtils.isEmpty(url) && (!url.equals(API_HOST) || (service_type != SERVICE_TYPE_DEFAULT))) {
@@ -83,7 +84,7 @@ public class ESRetrofitUtil {
             service = null;
             API_HOST = url;
         }
-        if (service == null) {
+        if (!clazz.isInstance(service)) {
             service = getRetrofit().create(clazz);
             // This is set after create, so the next call compares against the style of the proxy
             // actually cached.
@@ -101,7 +102,7 @@ public class ESRetrofitUtil {
             service = null;
             API_HOST = url;
         }
-        if (service == null) {
+        if (!clazz.isInstance(service)) {
             service = getRetrofitEncryption().create(clazz);
             service_type = SERVICE_TYPE_ENCRYPTION;
         }
@@ -122,9 +123,15 @@ public class ESRetrofitUtil {
             service = null;
             API_HOST = url;
         }
-        // The signature and timestamp are captured only when the client is built. Later calls with
-        // the same url and style reuse the old values and ignore the new ones.
-        if (service == null) {
+        // The signature and timestamp are captured when the client is built, so new ones need a
+        // new client.
+        if (!TextUtils.equals(signature, oppoSignature) || !TextUtils.equals(timestamp, oppoTimestamp)) {
+            retrofit = null;
+            service = null;
+        }
+        if (!clazz.isInstance(service)) {
+            oppoSignature = signature;
+            oppoTimestamp = timestamp;
             service = getRetrofitOppo(signature, timestamp).create(clazz);
             service_type = SERVICE_TYPE_OPPO;
         }

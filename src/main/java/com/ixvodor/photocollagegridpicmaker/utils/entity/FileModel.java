@@ -83,14 +83,15 @@ public class FileModel extends BaseModel {
     }
 
     /**
-     * Returns 1 when the other entry has more totalSpace, otherwise 0, so larger sizes sort first.
+     * Returns 1 when the other entry has more totalSpace, -1 when it has less, otherwise 0, so
+     * larger sizes sort first.
      * A non-FileModel compares as 0.
      */
     @Override
     public int compareTo(Object o) {
         if (o != null && o instanceof FileModel) {
             //降序
-            return ((FileModel) o).getTotalSpace() > getTotalSpace() ? 1 : 0;
+            return Long.compare(((FileModel) o).getTotalSpace(), getTotalSpace());
         } else {
             return 0;
         }

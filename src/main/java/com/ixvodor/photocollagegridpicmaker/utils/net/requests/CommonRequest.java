@@ -1,5 +1,6 @@
 package com.ixvodor.photocollagegridpicmaker.utils.net.requests;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -79,11 +80,11 @@ public final class CommonRequest {
             builder.append(url)
                     .append("?");
             for (Map.Entry<String, Object> entry : requestParams.getParams().entrySet()) {
-                // Keys and values go in as text through StringBuilder, so a null value appears as
-                // "null".
+                // Values go in as percent-encoded text, so a null value appears as "null" and
+                // '&', '=', '#' or '+' stay part of the value.
                 builder.append(entry.getKey())
                         .append("=")
-                        .append(entry.getValue())
+                        .append(Uri.encode(String.valueOf(entry.getValue())))
                         .append("&");
             }
             url = builder.toString();
