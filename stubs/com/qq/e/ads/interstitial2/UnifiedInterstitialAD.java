@@ -27,7 +27,7 @@ public class UnifiedInterstitialAD {
 
     public void loadAD() {
         if (!AdError.fill) {
-            postUnlessDestroyed(() -> listener.onNoAD(AdStandIn.noAd()));
+            postUnlessDestroyed(() -> listener.onNoAD(new AdError()));
             return;
         }
         postUnlessDestroyed(listener::onADReceive);

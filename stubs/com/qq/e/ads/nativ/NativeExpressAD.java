@@ -44,7 +44,7 @@ public class NativeExpressAD {
 
     public void loadAD(int count) {
         if (!AdError.fill) {
-            AdStandIn.post(() -> listener.onNoAD(AdStandIn.noAd()));
+            AdStandIn.post(() -> listener.onNoAD(new AdError()));
             return;
         }
         AdStandIn.post(() -> {

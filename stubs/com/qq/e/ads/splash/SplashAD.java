@@ -32,7 +32,7 @@ public class SplashAD {
     /** The splash fills the container, replacing whatever it held. */
     private void fetchAndShowIn(ViewGroup container) {
         if (!AdError.fill) {
-            AdStandIn.post(() -> listener.onNoAD(AdStandIn.noAd()));
+            AdStandIn.post(() -> listener.onNoAD(new AdError()));
             return;
         }
         AdStandIn.post(() -> listener.onADLoaded(System.currentTimeMillis() + VALID_FOR_MS));

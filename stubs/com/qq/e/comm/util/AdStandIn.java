@@ -1,5 +1,5 @@
 // Stand-in support for the GDT and CSJ ad SDK stand-ins, not part of either SDK: the placeholder
-// ad view, GDT's "no ad" answer and delivery of callbacks on the main thread.
+// ad view and delivery of callbacks on the main thread.
 package com.qq.e.comm.util;
 
 import android.content.Context;
@@ -14,8 +14,6 @@ import android.widget.TextView;
 public final class AdStandIn {
     private static final String TEXT = "Ad - tap to skip";
     private static final int BACKGROUND = 0xFF1A237E;
-    private static final int NO_AD_CODE = 5004;
-    private static final String NO_AD_MSG = "no ad";
 
     private AdStandIn() {
     }
@@ -34,10 +32,6 @@ public final class AdStandIn {
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
-    }
-
-    public static AdError noAd() {
-        return new AdError(NO_AD_CODE, NO_AD_MSG);
     }
 
     public static void post(Runnable callback) {

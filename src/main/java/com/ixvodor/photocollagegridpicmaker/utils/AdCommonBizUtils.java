@@ -67,8 +67,7 @@ public class AdCommonBizUtils {
 
     private static Map<String, RequestBody> createOaidMap() {
         Map<String, RequestBody> map = new HashMap<>();
-        String oaid = UserDataCacheManager.getInstance().getOaid();
-        map.put("oaid", createRequestBody(oaid == null ? "" : oaid));
+        map.put("oaid", createRequestBody(UserDataCacheManager.getInstance().getOaid()));
         return map;
     }
 
