@@ -32,7 +32,7 @@ public class AppCheck extends Application {
     /**
      * Splash ads shown by the hot-start screen.
      */
-    public static int showkp = 0;
+    public static int splashShowCount = 0;
     /**
      * Seconds by which this device's clock is ahead of the backend's; 0 until the init config
      * has answered.

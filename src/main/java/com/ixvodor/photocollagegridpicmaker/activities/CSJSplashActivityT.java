@@ -44,7 +44,7 @@ public class CSJSplashActivityT extends Activity {
     static boolean gomain = false;
 
     private SplashAD splashAD;
-    private String txposId = "YOUR_TX_POS_ID";
+    private String gdtPosId = "YOUR_TX_POS_ID";
     private String csjId = "YOUR_CSJ_CODE_ID";
 
     @Override
@@ -52,7 +52,7 @@ public class CSJSplashActivityT extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csj_splash);
         mSplashContainer = findViewById(R.id.splash_container_csj);
-        // Set before any ad loads so the static goToMainActivity2 can finish this instance from
+        // Set before any ad loads so the static finishSplash can finish this instance from
         // SDK callbacks.
         mActivity = this;
         loadSplashAd();
@@ -82,27 +82,26 @@ public class CSJSplashActivityT extends Activity {
     public void loadSplashAd() {
         // With ads disabled, skip both SDKs and leave at once.
         if(!SUtils.isCanAd()){
-            goToMainActivity2();
+            finishSplash();
             return;
         }
 
         if (TTAdSdk.isInitSuccess()) {
-            loadSplashAd2();
+            loadCsjSplashAd();
         } else {
 
             // When the CSJ SDK is not ready yet, wait one second once, then use it if ready or
             // fall back to the Tencent splash. The timer emits a single value, so onNext runs at
             // most once.
-            Observable<Long> interval = Observable.timer(1000, TimeUnit.MILLISECONDS);
-            mSubscriptions.add(interval.subscribeOn(Schedulers.io())
+            mSubscriptions.add(Observable.timer(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Long>() {
                         @Override
                         public void onNext(Long value) {
-                            Log.d("CSJSplashActivityT", "loadSplashAd onNext");
+                            Log.d(TAG, "loadSplashAd onNext");
                             if (TTAdSdk.isInitSuccess()) {
-                                loadSplashAd2();
+                                loadCsjSplashAd();
                             } else {
-                                loadTx1();
+                                loadGdtSplashAd();
                             }
                         }
 
@@ -110,11 +109,11 @@ public class CSJSplashActivityT extends Activity {
                         // moves on to one of the two ad sources.
                         @Override
                         public void onError(Throwable e) {
-                            Log.d("CSJSplashActivityT", "loadSplashAd onError");
+                            Log.d(TAG, "loadSplashAd onError");
                             if (TTAdSdk.isInitSuccess()) {
-                                loadSplashAd2();
+                                loadCsjSplashAd();
                             } else {
-                                loadTx1();
+                                loadGdtSplashAd();
                             }
                         }
 
@@ -126,20 +125,20 @@ public class CSJSplashActivityT extends Activity {
         }
     }
 
-    public void loadSplashAd2() {
+    public void loadCsjSplashAd() {
         if(!SUtils.isCanAd()){
-            goToMainActivity2();
+            finishSplash();
         }
 
         // Express size is given in dp and image size in pixels, both covering the full screen; the
         // height is converted from pixels with px2dip.
-        float dip2 = UIUtils.getScreenWidthDp(this);
-        int wpx = UIUtils.getScreenWidthInPx(this);
-        int hpx = UIUtils.getScreenHeight(this);
-        float hdip = UIUtils.px2dip(this, hpx);
+        float widthDp = UIUtils.getScreenWidthDp(this);
+        int widthPx = UIUtils.getScreenWidthInPx(this);
+        int heightPx = UIUtils.getScreenHeight(this);
+        float heightDp = UIUtils.px2dip(this, heightPx);
         AdSlot adSlot = new AdSlot.Builder().setCodeId(csjId)
-                .setExpressViewAcceptedSize(dip2, hdip)
-                .setImageAcceptedSize(wpx, hpx)
+                .setExpressViewAcceptedSize(widthDp, heightDp)
+                .setImageAcceptedSize(widthPx, heightPx)
                 .build();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(this);
         // The listeners must exist before the load call, because the load listener is passed
@@ -153,7 +152,7 @@ public class CSJSplashActivityT extends Activity {
         mCSJSplashAdListener = new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
-                Log.d("CSJSplashActivityT", "splash render success");
+                Log.d(TAG, "splash render success");
                 // Attach the interaction listener before showing the view, since its close
                 // callback is what leaves this screen.
                 ad.setSplashAdListener(mCSJSplashInteractionListener);
@@ -168,19 +167,19 @@ public class CSJSplashActivityT extends Activity {
 
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                Log.d("CSJSplashActivityT", "onSplashLoadSuccess");
+                Log.d(TAG, "onSplashLoadSuccess");
             }
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                Log.d("CSJSplashActivityT", "splash load fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
+                Log.d(TAG, "splash load fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
                 // A load failure falls back to the Tencent splash too, which finishes the screen.
-                loadTx1();
+                loadGdtSplashAd();
             }
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                Log.d("CSJSplashActivityT", "splash render fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
+                Log.d(TAG, "splash render fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
                 // A render failure falls back to the Tencent splash in the same container.
-                loadTx1();
+                loadGdtSplashAd();
             }
         };
 
@@ -188,21 +187,21 @@ public class CSJSplashActivityT extends Activity {
 
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
-                Log.d("CSJSplashActivityT", "splash show");
+                Log.d(TAG, "splash show");
                 // Counts shown splash ads in a shared counter.
-                AppCheck.showkp++;
+                AppCheck.splashShowCount++;
             }
 
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                Log.d("CSJSplashActivityT", "splash click");
+                Log.d(TAG, "splash click");
             }
 
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                Log.d("CSJSplashActivityT", "onSplashAdClose");
+                Log.d(TAG, "onSplashAdClose");
                 // Every close type ends the splash.
-                goToMainActivity2();
+                finishSplash();
             }
 
         };
@@ -213,7 +212,7 @@ public class CSJSplashActivityT extends Activity {
      * Clears the container and finishes the most recently created instance; onCreate must have run
      * so mActivity is set.
      */
-    private static void goToMainActivity2() {
+    private static void finishSplash() {
         if(mSplashContainer != null){
             mSplashContainer.removeAllViews();
         }
@@ -222,9 +221,9 @@ public class CSJSplashActivityT extends Activity {
 
 
     ///////////////////////////////////////腾讯开屏广告///////////////////////////////
-    private void loadTx1(){
+    private void loadGdtSplashAd(){
         // Loads and shows in one step, into the same container the CSJ ad uses.
-        splashAD = getSplashAd(this, txposId, adListener, 3000);
+        splashAD = getSplashAd(this, gdtPosId, adListener, 3000);
         splashAD.fetchFullScreenAndShowIn(mSplashContainer);
     }
 
@@ -235,7 +234,7 @@ public class CSJSplashActivityT extends Activity {
     SplashADListener adListener = new SplashADListener() {
         @Override
         public void onADExposure() {
-            Log.i("CSJSplashActivityT", "onADExposure");
+            Log.i(TAG, "onADExposure");
         }
 
         @Override
@@ -244,14 +243,14 @@ public class CSJSplashActivityT extends Activity {
 
         @Override
         public void onADDismissed() {
-            Log.i("CSJSplashActivityT", "onADDismissed");
-            goToMainActivity2();
+            Log.i(TAG, "onADDismissed");
+            finishSplash();
         }
 
         @Override
         public void onNoAD(AdError adError) {
-            Log.i("CSJSplashActivityT", "onNoAD");
-            goToMainActivity2();
+            Log.i(TAG, "onNoAD");
+            finishSplash();
         }
 
         @Override
@@ -260,7 +259,7 @@ public class CSJSplashActivityT extends Activity {
 
         @Override
         public void onADLoaded(long expireTimestamp) {
-            Log.i("CSJSplashActivityT", "onADLoaded");
+            Log.i(TAG, "onADLoaded");
         }
         @Override
         public void onADTick(long l) {
@@ -272,24 +271,24 @@ public class CSJSplashActivityT extends Activity {
         return new SplashAD(activity, posId, adListener, fetchDelay == null ? 0 : fetchDelay);
     }
 
-    private SplashAD splashAD2 = null;
+    private SplashAD createdSplashAD = null;
 
-    private void loadTx2(){
-        splashAD2 = getSplashAd(this, txposId, adListener2, 3000);
+    private void createGdtSplashAd(){
+        createdSplashAD = getSplashAd(this, gdtPosId, createdAdListener, 3000);
     }
 
 
-    SplashADListener adListener2 = new SplashADListener() {
+    SplashADListener createdAdListener = new SplashADListener() {
         @Override
         public void onADDismissed() {
             Log.i("onADDismissed", "onADDismissed");
-            goToMainActivity2();
+            finishSplash();
         }
 
         @Override
         public void onNoAD(AdError adError) {
             Log.i("onNoAD", "adError");
-            goToMainActivity2();
+            finishSplash();
         }
 
         @Override

@@ -30,9 +30,9 @@ public class AdCommonBizUtils {
     /**
      * Sends all three reports: Honor, Xiaomi and vivo.
      */
-    public static void upreg() {
+    public static void uploadReports() {
         uploadHonorActive();
-        uploadiaoMiRegister();
+        uploadXiaoMiRegister();
         uploadVivoRegister();
     }
 
@@ -45,7 +45,7 @@ public class AdCommonBizUtils {
     /**
      * Xiaomi has no listener endpoint of its own, so it is reported as an activation.
      */
-    public static void uploadiaoMiRegister() {
+    public static void uploadXiaoMiRegister() {
         Map<String, RequestBody> map = createOaidMap();
         map.put("channel", createRequestBody("xiaomi"));
         map.put("isRegister", createRequestBody("1"));

@@ -1,7 +1,6 @@
 package com.ixvodor.photocollagegridpicmaker.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -27,7 +26,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 public class GMAdUtils {
-    private static String TAG = "GMAdUtils";
+    private static final String TAG = "GMAdUtils";
 
     public static void printShowInfo(TTFullScreenVideoAd ad) {
         if (ad == null) {
@@ -45,14 +44,13 @@ public class GMAdUtils {
     //打印信息
     public static void logEcpmInfo(MediationAdEcpmInfo ecpmInfo) {
         // Fallback threshold, used when the configured version code cannot be parsed as an int.
-        int ecpmb = 130;
-        String ecpmbStr = AppCheck.getInstance().getCustomerVersionCode();
+        int threshold = 130;
         try {
-            ecpmb = Integer.parseInt(ecpmbStr);
+            threshold = Integer.parseInt(AppCheck.getInstance().getCustomerVersionCode());
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Log.d(TAG, "ECPM: " + ecpmb + ",\n");
+        Log.d(TAG, "ECPM: " + threshold + ",\n");
         Log.d(TAG, "EcpmInfo: "
                 + "\nSdkName: " + ecpmInfo.getSdkName()
                 + ",\nCustomSdkName: " + ecpmInfo.getCustomSdkName()
@@ -72,19 +70,18 @@ public class GMAdUtils {
         // as "15000" without a point is logged and ignored.
         if (ecpmInfo.getEcpm().contains(".")) {
             String ecpm = ecpmInfo.getEcpm();
-            String[] ecpm1 = ecpm.split("\\.");
+            String[] split = ecpm.split("\\.");
             Log.d(TAG, "EcpmInfo: "
-                    + "\nEcpm: " + ecpm1.toString()
+                    + "\nEcpm: " + split.toString()
                     + ",\n");
-            if (ecpm1.length > 1) {
-                String s0 = ecpm1[0];
-                int i0 = Integer.parseInt(s0);
+            if (split.length > 1) {
+                int integerPart = Integer.parseInt(split[0]);
                 Log.d(TAG, "EcpmInfo result: "
-                        + "\nEcpm: result" + i0
+                        + "\nEcpm: result" + integerPart
                         + ",\n");
                 // Report when the integer part of the eCPM, divided by 100, exceeds the configured threshold
-                if (i0 / 100 > ecpmb) {
-                    AdCommonBizUtils.upreg();
+                if (integerPart / 100 > threshold) {
+                    AdCommonBizUtils.uploadReports();
                 }
             }
         }
@@ -93,21 +90,20 @@ public class GMAdUtils {
 
     /**
      * Entry point for the full-screen video ad. If loading fails it falls back to the interstitial
-     * from requestInterstitialAdcsj using txid. If ads are disabled it does nothing.
+     * from requestInterstitialAd using interstitialPosId. If ads are disabled it does nothing.
      */
-    public static void showfullVedioGM(Activity activity, String strAppId, Long ksid) {
+    public static void showFullVideoAd(Activity activity, String codeId, Long ksid) {
         if (!SUtils.isCanAd()) {
             return;
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(strAppId)
+                .setCodeId(codeId)
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(true)
                         .setBidNotify(true)
                         .setSplashShakeButton(true)
                         .setSplashPreLoad(true)
-                        .setBidNotify(true)
                         .setVolume(0)
                         .setAllowShowCloseBtn(true)
                         .build())
@@ -153,8 +149,8 @@ public class GMAdUtils {
             // 失败
             @Override
             public void onError(int code, String message) {
-                Log.d(TAG, "showfullVedioGM --> onError: " + code + ", " + message);
-                requestInterstitialAdcsj(activity,ksid, txid);
+                Log.d(TAG, "showFullVideoAd --> onError: " + code + ", " + message);
+                requestInterstitialAd(activity,ksid, interstitialPosId);
             }
 
             //加载content视频成功
@@ -170,7 +166,7 @@ public class GMAdUtils {
 
             @Override
             public void onFullScreenVideoCached() {
-                Log.d(TAG, "Callback --> onFullScreenVideoCached  " + strAppId);
+                Log.d(TAG, "Callback --> onFullScreenVideoCached  " + codeId);
             }
 
             @Override
@@ -184,26 +180,23 @@ public class GMAdUtils {
 
     static TTFullScreenVideoAd mttFullVideoAd;
 
-    /**
-     * The context must be an Activity, because refreshAd casts it.
-     */
-    public static void initKuaiShou(Context context, FrameLayout flBanner) {
+    public static void initNativeExpressAd(Activity context, FrameLayout flBanner) {
         if (!SUtils.isCanAd()) {
             return;
         }
 
         // Ad width in dp, 10 less than the screen width. For example, 1080 px at density 3 is 360
         // dp, giving 350.
-        int i = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
+        int widthDp = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
 
-        refreshAd((Activity) context, i, flBanner);
+        refreshAd(context, widthDp, flBanner);
     }
 
     /**
      * Loads one feed ad into flBanner. If loading fails it falls back to the native express ad
-     * from initKuaiShou in the same container.
+     * from initNativeExpressAd in the same container.
      */
-    public static void iniAdFeed1(Activity context, FrameLayout flBanner, String strads) {
+    public static void initAdFeed(Activity context, FrameLayout flBanner, String strads) {
         //初始化广告
         //定义穿山甲广告
         if (!SUtils.isCanAd()) {
@@ -213,11 +206,11 @@ public class GMAdUtils {
         flBanner.removeAllViews();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        int i = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
+        int widthDp = (int) UIUtils.px2dip(context, UIUtils.getScreenWidthInPx(context)) - 10;
         // Passing 0 as the height leaves the height to the render callback.
         mTTAdNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(strads) //广告位id
-                .setExpressViewAcceptedSize(i, 0)
+                .setExpressViewAcceptedSize(widthDp, 0)
                 .setAdCount(1)
                 .setOrientation(TTAdConstant.HORIZONTAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -233,7 +226,7 @@ public class GMAdUtils {
             public void onError(int code, String message) {
                 //加载失败
                 Log.d(TAG, "onError " + message);
-                initKuaiShou(context, flBanner);
+                initNativeExpressAd(context, flBanner);
             }
 
             @Override
@@ -262,9 +255,9 @@ public class GMAdUtils {
 
         });
     }
-    private static void bindDislike(Activity mContext, TTFeedAd ad, FrameLayout mExpressContainer) {
+    private static void bindDislike(Activity activity, TTFeedAd ad, FrameLayout mExpressContainer) {
         // When the user dislikes the ad, the whole container is emptied.
-        ad.setDislikeCallback(mContext, new TTAdDislike.DislikeInteractionCallback() {
+        ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
                 Log.d(TAG, "setDislikeCallback onShow ");
@@ -287,14 +280,14 @@ public class GMAdUtils {
 
     static NativeExpressAD nativeExpressAD;
     static NativeExpressADView nativeExpressADView;
-    static String txid = "YOUR_GDT_INTERSTITIAL_POS_ID";
-    static String txid2 = "YOUR_GDT_NATIVE_EXPRESS_POS_ID";
+    static String interstitialPosId = "YOUR_GDT_INTERSTITIAL_POS_ID";
+    static String nativeExpressPosId = "YOUR_GDT_NATIVE_EXPRESS_POS_ID";
     /**
      * Static state is shared by all callers. Each refreshAd call points container at a new layout,
      * so only the latest banner receives the loaded view.
      */
     static FrameLayout container;
-    static NativeExpressAD.NativeExpressADListener list = new NativeExpressAD.NativeExpressADListener() {
+    static NativeExpressAD.NativeExpressADListener nativeExpressADListener = new NativeExpressAD.NativeExpressADListener() {
         @Override
         public void onNoAD(AdError adError) {
             //加载失败回调
@@ -347,12 +340,12 @@ public class GMAdUtils {
         }
     };
 
-    private static void refreshAd(Activity context, int i, FrameLayout frameLayoutBanner) {
+    private static void refreshAd(Activity context, int widthDp, FrameLayout frameLayoutBanner) {
         // Set container before loading, because onADLoaded adds the view to it.
         container = frameLayoutBanner;
         // Passing -2 as the height leaves it to the SDK. The width is the dp value computed by the
         // caller.
-        nativeExpressAD = new NativeExpressAD(context, new ADSize(i, -2), txid2, list);
+        nativeExpressAD = new NativeExpressAD(context, new ADSize(widthDp, -2), nativeExpressPosId, nativeExpressADListener);
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(1).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
     }
@@ -360,7 +353,7 @@ public class GMAdUtils {
 
     //插屏
     private static UnifiedInterstitialAD iad;
-    static UnifiedInterstitialADListener txliser = new UnifiedInterstitialADListener() {
+    static UnifiedInterstitialADListener interstitialListener = new UnifiedInterstitialADListener() {
         @Override
         public void onADReceive() {
 
@@ -415,7 +408,7 @@ public class GMAdUtils {
         }
     };
 
-    private static void showtx(Activity context, String strads) {
+    private static void showInterstitialAd(Activity context, String strads) {
         iad = getIAD(context,strads);
 
         if (iad !=null){
@@ -426,16 +419,16 @@ public class GMAdUtils {
 
     /**
      * Closes and destroys any earlier interstitial before creating a new one. Only one instance is
-     * held at a time, and its listener is the shared txliser.
+     * held at a time, and its listener is the shared interstitialListener.
      */
-    private static UnifiedInterstitialAD getIAD(Context mContext, String strtxId) {
+    private static UnifiedInterstitialAD getIAD(Activity activity, String posId) {
         if (iad != null) {
             iad.close();
             iad.destroy();
             iad = null;
         }
         if (iad == null) {
-            iad = new UnifiedInterstitialAD((Activity) mContext, strtxId, txliser);
+            iad = new UnifiedInterstitialAD(activity, posId, interstitialListener);
         }
         // Applies to every new instance, since this line runs after each creation.
         iad.setMaxVideoDuration(10);
@@ -444,13 +437,10 @@ public class GMAdUtils {
 
 
 
-    /**
-     * The context must be an Activity, because showtx casts it.
-     */
-    public static void requestInterstitialAdcsj(Context context,long ksid, String strads) {
+    public static void requestInterstitialAd(Activity context,long ksid, String strads) {
         if (!SUtils.isCanAd()) {
             return;
         }
-        showtx((Activity) context,strads);
+        showInterstitialAd(context,strads);
     }
 }

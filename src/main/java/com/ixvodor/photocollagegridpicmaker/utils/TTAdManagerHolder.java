@@ -45,7 +45,7 @@ public class TTAdManagerHolder {
         });
     }
 
-    public static boolean isIsInitSuccess() {
+    public static boolean isInitSuccess() {
         return sInitSuccess;
     }
 

@@ -153,10 +153,10 @@ public class LaunchFlowTest {
         Intent hot = shadowOf(create.get()).getNextStartedActivity();
         assertEquals(CSJSplashActivityT.class.getName(), hot.getComponent().getClassName());
 
-        int shown = AppCheck.showkp;
+        int shown = AppCheck.splashShowCount;
         CSJSplashActivityT splash = Robolectric.buildActivity(CSJSplashActivityT.class, hot).setup().get();
         RxClock.idle();
-        assertEquals(shown + 1, AppCheck.showkp);
+        assertEquals(shown + 1, AppCheck.splashShowCount);
         tapAd(splash);
         assertTrue(splash.isFinishing());
     }
