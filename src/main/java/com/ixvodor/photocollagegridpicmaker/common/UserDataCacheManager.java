@@ -88,8 +88,8 @@ public class UserDataCacheManager {
     /**
      * SIMScard是否可用
      */
-    public void setSIMScardEnable(boolean isShow) {
-        SpManager.getInstance().put("KEY_IS_HAS_SIM", isShow);
+    public void setSIMScardEnable(boolean isEnable) {
+        SpManager.getInstance().put("KEY_IS_HAS_SIM", isEnable);
     }
 
     public boolean isSIMScardEnable() {
@@ -99,8 +99,8 @@ public class UserDataCacheManager {
     /**
      * 是否下载了红包App
      */
-    public void setHasUploadRed(boolean isFirst) {
-        SpManager.getInstance().put("KEY_IS_HAS_UPLOAD_RED", isFirst);
+    public void setHasUploadRed(boolean hasUploadRed) {
+        SpManager.getInstance().put("KEY_IS_HAS_UPLOAD_RED", hasUploadRed);
     }
 
     public boolean isHasUploadRed() {
@@ -110,8 +110,8 @@ public class UserDataCacheManager {
     /**
      * 跳转红包页面的设置和记录
      */
-    public void setRedDeviceStatus(int isJingDong) {
-        SpManager.getInstance().put("KEY_IS_RED", isJingDong);
+    public void setRedDeviceStatus(int status) {
+        SpManager.getInstance().put("KEY_IS_RED", status);
     }
 
     public int getRedDeviceStatus() {
@@ -142,7 +142,7 @@ public class UserDataCacheManager {
     /**
      * 每日提醒次数
      */
-    public void setTipJVBONumber(boolean isDecreaseInterfere, int Interfereolny) {
+    public void setTipJVBAONumber(boolean isDecreaseInterfere, int limit) {
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         // Day stamp: year, then Calendar's zero-based month and day of month padded to two digits,
@@ -155,13 +155,13 @@ public class UserDataCacheManager {
         // unless a decrement is asked for.
         if (!getTipJVBAONumberDate().equals(sb.toString())) {
             //时间不是今天  则重置
-            sb.append("-").append(Interfereolny);
+            sb.append("-").append(limit);
             SpManager.getInstance().put("KEY_TIP_JV_BAO_NUMBER", sb.toString());
         } else {
             if (isDecreaseInterfere) {
                 // The stored count is capped at the limit first, so a lower limit takes effect at
                 // once. For example, stored 5 with limit 3 gives 3, and 2 is written.
-                int interfereNumber = getTipJVBAONumber(Interfereolny);
+                int interfereNumber = getTipJVBAONumber(limit);
                 // Never goes below zero: a stored 0 is written back as 0.
                 if (interfereNumber > 0) {
                     interfereNumber -= 1;
@@ -187,14 +187,14 @@ public class UserDataCacheManager {
      * Returns the smaller of the stored count and the given cap, or the cap when nothing is
      * stored. Expects the stored value to be "stamp-count" with an integer after the '-'.
      */
-    public int getTipJVBAONumber(int interfere) {
-        String interfere2 = SpManager.getInstance().get("KEY_TIP_JV_BAO_NUMBER", "");
-        if (TextUtils.isEmpty(interfere2)) {
-            return interfere;
+    public int getTipJVBAONumber(int limit) {
+        String interfere = SpManager.getInstance().get("KEY_TIP_JV_BAO_NUMBER", "");
+        if (TextUtils.isEmpty(interfere)) {
+            return limit;
         } else {
-            String[] split = interfere2.split("-");
-            if (Integer.parseInt(split[1]) > interfere) {
-                return interfere;
+            String[] split = interfere.split("-");
+            if (Integer.parseInt(split[1]) > limit) {
+                return limit;
             } else {
                 return Integer.parseInt(split[1]);
             }
@@ -239,54 +239,52 @@ public class UserDataCacheManager {
     }
 
     //今日显示的分数
-    public int getTipNumber(int interfere) {
+    public int getTipNumber(int limit) {
         // Same capping rule as getTipJVBAONumber, applied to KEY_TIP_NUMBER. Stored 4 with cap 6
         // gives 4.
-        String interfere2 = SpManager.getInstance().get("KEY_TIP_NUMBER", "");
-        if (TextUtils.isEmpty(interfere2)) {
-            return interfere;
+        String interfere = SpManager.getInstance().get("KEY_TIP_NUMBER", "");
+        if (TextUtils.isEmpty(interfere)) {
+            return limit;
         } else {
-            String[] split = interfere2.split("-");
-            if (Integer.parseInt(split[1]) > interfere) {
-                return interfere;
+            String[] split = interfere.split("-");
+            if (Integer.parseInt(split[1]) > limit) {
+                return limit;
             } else {
                 return Integer.parseInt(split[1]);
             }
         }
     }
 
-    public String ismCity() {
+    public String getCity() {
         return SpManager.getInstance().get("KEY_City", "");
     }
 
-    public void setmCity(String mCity) {
-        SpManager.getInstance().put("KEY_City", mCity);
+    public void setCity(String city) {
+        SpManager.getInstance().put("KEY_City", city);
     }
 
     public long getAesKeyTimeExpiresInTime() {
-        // The (long) cast selects the long overload, so the stored value and the default are both
-        // longs.
-        return SpManager.getInstance().get("KEY_AESKEY_TIME_EXPIRESINTIME", (long) 0);
+        return SpManager.getInstance().get("KEY_AESKEY_TIME_EXPIRESINTIME", 0L);
     }
 
-    public void setAesKeyTimeExpiresInTime(long isQuit) {
-        SpManager.getInstance().put("KEY_AESKEY_TIME_EXPIRESINTIME", isQuit);
+    public void setAesKeyTimeExpiresInTime(long expiresIn) {
+        SpManager.getInstance().put("KEY_AESKEY_TIME_EXPIRESINTIME", expiresIn);
     }
 
     public long getAesKeyTime() {
-        return SpManager.getInstance().get("KEY_AESKEY_TIME", (long) 0);
+        return SpManager.getInstance().get("KEY_AESKEY_TIME", 0L);
     }
 
-    public void setAesKeyTime(long isQuit) {
-        SpManager.getInstance().put("KEY_AESKEY_TIME", isQuit);
+    public void setAesKeyTime(long time) {
+        SpManager.getInstance().put("KEY_AESKEY_TIME", time);
     }
 
     public String getTempAesKey() {
         return SpManager.getInstance().get("KEY_TEMP_AESKEY", "");
     }
 
-    public void setTempAesKey(String isQuit) {
-        SpManager.getInstance().put("KEY_TEMP_AESKEY", isQuit);
+    public void setTempAesKey(String aesKey) {
+        SpManager.getInstance().put("KEY_TEMP_AESKEY", aesKey);
     }
 
     public ArrayList<ConfigureItem> getInitConfig() {
@@ -295,16 +293,16 @@ public class UserDataCacheManager {
         if (!TextUtils.isEmpty(initConfig)) {
             // An empty or missing value yields a new empty list rather than null. Otherwise Gson
             // parses the stored JSON array into ConfigureItem objects.
-            localData = (ArrayList<ConfigureItem>) new Gson().fromJson(initConfig, new TypeToken<ArrayList<ConfigureItem>>() {
+            localData = new Gson().fromJson(initConfig, new TypeToken<ArrayList<ConfigureItem>>() {
             }.getType());
         }
         return localData;
     }
 
-    public void setInitConfig(ArrayList<ConfigureItem> isQuit) {
+    public void setInitConfig(ArrayList<ConfigureItem> configure) {
         // A null list is ignored, leaving the previously stored config in place.
-        if (isQuit != null) {
-            SpManager.getInstance().put("KEY_INIT_CONFIG", JsonUtils.toJsonString(isQuit));
+        if (configure != null) {
+            SpManager.getInstance().put("KEY_INIT_CONFIG", JsonUtils.toJsonString(configure));
         }
     }
 
@@ -312,8 +310,8 @@ public class UserDataCacheManager {
         return SpManager.getInstance().get("KEY_TOKEN", "");
     }
 
-    public void setToken(String isQuit) {
-        SpManager.getInstance().put("KEY_TOKEN", isQuit);
+    public void setToken(String token) {
+        SpManager.getInstance().put("KEY_TOKEN", token);
     }
 
     public boolean isFirst() {
@@ -378,7 +376,7 @@ public class UserDataCacheManager {
         UserDataCacheManager.getInstance().setShowOneNewRedDate("");
     }
 
-    public boolean isSHowFullVedioRed() {
+    public boolean isShowFullVedioRed() {
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
@@ -538,11 +536,11 @@ public class UserDataCacheManager {
         return SpManager.getInstance().get("KEY_OAID", "");
     }
 
-    public void setCloseAd(boolean isCloserAd) {
-        SpManager.getInstance().put("KEY_IS_COLSE_AD", isCloserAd);
+    public void setCloseAd(boolean isCloseAd) {
+        SpManager.getInstance().put("KEY_IS_COLSE_AD", isCloseAd);
     }
 
-    public boolean isColseAd() {
+    public boolean isCloseAd() {
         return SpManager.getInstance().get("KEY_IS_COLSE_AD", false);
     }
 
@@ -563,29 +561,29 @@ public class UserDataCacheManager {
      * 刷新bad分数
      *
      * @param isRefresh 是否环刷新bad分数
-     * @param resetMun  重置bad的分数
+     * @param resetNum  重置bad的分数
      */
 
-    public void setTipNumber(boolean isRefresh, int resetMun) {
+    public void setTipNumber(boolean isRefresh, int resetNum) {
 
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
                 .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
-        // Same daily scheme as setTipJVBONumber, applied to KEY_TIP_NUMBER. A new day stores
-        // resetMun, and on the same day isRefresh lowers the count by one, capped at resetMun and
+        // Same daily scheme as setTipJVBAONumber, applied to KEY_TIP_NUMBER. A new day stores
+        // resetNum, and on the same day isRefresh lowers the count by one, capped at resetNum and
         // never below zero.
         if (!getTipNumberDate().equals(sb.toString())) {
             //时间不是今天  则重置
-            sb.append("-").append(resetMun);
+            sb.append("-").append(resetNum);
             SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
         } else {
             if (isRefresh) {
-                int Interfere = getTipNumber(resetMun);
-                if (Interfere > 0) {
-                    Interfere -= 1;
+                int tipNumber = getTipNumber(resetNum);
+                if (tipNumber > 0) {
+                    tipNumber -= 1;
                 }
-                sb.append("-").append(Interfere);
+                sb.append("-").append(tipNumber);
                 SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
             }
         }
@@ -594,16 +592,16 @@ public class UserDataCacheManager {
     /**
      * 不考虑时间 直接重置bad分数
      *
-     * @param time
+     * @param number
      */
-    public void setTipNumberReset(int time) {
+    public void setTipNumberReset(int number) {
         // Overwrites with today's stamp and the given count, ignoring any stamp or count already
         // stored.
         Calendar calendar = Calendar.getInstance();
         StringBuffer sb = new StringBuffer();
         sb.append(calendar.get(Calendar.YEAR))
                 .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
-        sb.append("-").append(time);
+        sb.append("-").append(number);
         SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
     }
 
@@ -626,8 +624,8 @@ public class UserDataCacheManager {
     }
 
 
-    public void setSyncZFBStep(boolean isSyncZFBStepStep) {
-        SpManager.getInstance().put("KEY_IS_SYNC_ZFB_STEP", isSyncZFBStepStep);
+    public void setSyncZFBStep(boolean isSyncZFBStep) {
+        SpManager.getInstance().put("KEY_IS_SYNC_ZFB_STEP", isSyncZFBStep);
     }
 
     public boolean isSyncZFBStep() {
@@ -657,8 +655,8 @@ public class UserDataCacheManager {
         return SpManager.getInstance().get("KEY_ZHUANPAN_NUMBER", 0);
     }
 
-    public void setZhuanPanNumber(int isReset) {
-        SpManager.getInstance().put("KEY_ZHUANPAN_NUMBER", isReset);
+    public void setZhuanPanNumber(int number) {
+        SpManager.getInstance().put("KEY_ZHUANPAN_NUMBER", number);
     }
 
 
