@@ -54,7 +54,7 @@ public class ESRetrofitUtil {
      * This holds one of the SERVICE_TYPE_* values. Together with API_HOST it decides whether the
      * cached client and proxy can be reused.
      */
-    private static int service_type = 0;
+    private static int service_type = ESRetrofitUtil.SERVICE_TYPE_DEFAULT;
     private static Retrofit retrofit;
     private static Object service;
     private static String oppoSignature;
@@ -156,13 +156,13 @@ public class ESRetrofitUtil {
 
                     // Headers are added, not replaced, and stay the same for every request sent
                     // through this client.
-                    Request requestBuilder = originalRequest.newBuilder()
+                    Request request = originalRequest.newBuilder()
                             .addHeader("Content-Type", "application/json; charset=utf-8")
                             .addHeader("signature", signature)
                             .addHeader("timestamp", timestamp)
                             .method(originalRequest.method(), originalRequest.body())
                             .build();
-                    return chain.proceed(requestBuilder);
+                    return chain.proceed(request);
                 }
 
                 private String getFinalToken(Request originalRequest, String token) {
@@ -217,23 +217,23 @@ public class ESRetrofitUtil {
                     // The token is read on each request, not at build time, so login and logout
                     // take effect without rebuilding the client.
                     String userToken = UserDataCacheManager.getInstance().getToken();
-                    Request requestBuilder ;
+                    Request request;
 
                     if(!TextUtils.isEmpty(userToken)) {
                         userToken = getFinalToken(originalRequest, userToken);
-                        requestBuilder = originalRequest.newBuilder()
+                        request = originalRequest.newBuilder()
                                 .addHeader("Content-Type", "application/json; charset=utf-8")
                                 .addHeader("userToken", userToken)
                                 .method(originalRequest.method(), originalRequest.body())
                                 .build();
                     }else {
                         // Without a token the request goes out with no extra headers.
-                        requestBuilder = originalRequest.newBuilder()
+                        request = originalRequest.newBuilder()
                                 .method(originalRequest.method(), originalRequest.body())
                                 .build();
                     }
 
-                    return chain.proceed(requestBuilder);
+                    return chain.proceed(request);
                 }
 
                 private String getFinalToken(Request originalRequest, String token) {
@@ -286,7 +286,7 @@ public class ESRetrofitUtil {
 
                     //加密
                     HttpUrl httpUrl = originalRequest.url();
-                    String method = originalRequest.method().toString().toUpperCase();
+                    String method = originalRequest.method().toUpperCase();
                     //URL路径不包括URL中的查询字符串
                     URL url = httpUrl.url();
                     String host = url.getHost();
@@ -307,7 +307,7 @@ public class ESRetrofitUtil {
                             requestBody.writeTo(buffer);
                             contentMD5 = HttpUtils.get128MD5ToBase64(buffer);
                         }else{
-                            contentLength = Long.valueOf(0);
+                            contentLength = 0L;
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -315,7 +315,7 @@ public class ESRetrofitUtil {
                     // -1 means the length is unknown, and null means contentLength() threw. Both
                     // are signed as 0. If writeTo threw, contentMD5 stays "".
                     if(contentLength == null || contentLength.longValue() == -1){
-                        contentLength = Long.valueOf(0);
+                        contentLength = 0L;
                     }
                     Log.i("112234234", "contentLength--" + contentLength);
                     Log.i("112234234", "contentMd5--" + contentMD5);
@@ -366,9 +366,9 @@ public class ESRetrofitUtil {
                             .build();
 
                     // This loop only logs, and userToken values are masked.
-                    Headers fendHeaders = request.headers();
-                    for (String name : fendHeaders.names()) {
-                        for (String value : fendHeaders.values(name)) {
+                    Headers sentHeaders = request.headers();
+                    for (String name : sentHeaders.names()) {
+                        for (String value : sentHeaders.values(name)) {
                             // the user token is not written to the log
                             String shownValue = "userToken".equalsIgnoreCase(name) ? "***" : value;
                             Log.i("112234234", "  h name-- " + name + "h values-- " + shownValue);
@@ -450,7 +450,7 @@ public class ESRetrofitUtil {
     }
 
     protected RequestBody createRequestBody(File file) {
-        return RequestBody.create(MediaType.parse("image/*"), file);
+        return RequestBody.create(MediaType_image, file);
     }
 
 

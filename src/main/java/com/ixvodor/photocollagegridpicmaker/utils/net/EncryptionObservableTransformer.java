@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.ixvodor.photocollagegridpicmaker.AppCheck;
 import com.ixvodor.photocollagegridpicmaker.common.UserDataCacheManager;
 import com.ixvodor.photocollagegridpicmaker.utils.entity.ESRetrofitUtil;
@@ -21,7 +20,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
-import java.util.List;
 
 public class EncryptionObservableTransformer<T> implements ObservableTransformer<EncryptionBaseResponse<T>, T> {
 
@@ -45,8 +43,6 @@ public class EncryptionObservableTransformer<T> implements ObservableTransformer
                         if (response.isSuccess()) {
 
                             T t = null;
-                            Type listType = new TypeToken<List<T>>() {
-                            }.getType();
 
                             boolean isVerify = true;
                             if (!TextUtils.isEmpty(response.data) && !TextUtils.isEmpty(response.aesKey)) {
@@ -90,8 +86,6 @@ public class EncryptionObservableTransformer<T> implements ObservableTransformer
                     public ObservableSource<? extends T> apply(Throwable throwable) throws Exception {
                         if ("HTTP 401 Unauthorized".equals(throwable.getMessage())) {
                             UserDataCacheManager.getInstance().tokenInvalidTip(AppCheck.getInstance());
-                        }
-                        if ("HTTP 401 Unauthorized".equals(throwable.getMessage())) {
                             return Observable.empty();
                         }
                         return Observable.error(throwable);

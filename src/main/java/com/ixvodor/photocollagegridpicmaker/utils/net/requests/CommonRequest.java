@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.ixvodor.photocollagegridpicmaker.utils.net.configs.NetWorkConstants;
 import com.ixvodor.photocollagegridpicmaker.utils.net.exceptions.NetWorkException;
 import com.ixvodor.photocollagegridpicmaker.utils.net.listeners.UploadFileListener;
 import com.ixvodor.photocollagegridpicmaker.utils.net.responses.DisposeDataHandle;
@@ -63,13 +64,13 @@ public final class CommonRequest {
     public Request createGetRequest(RequestParams requestParams) throws NetWorkException {
 
         if (requestParams == null) {
-            throw new NetWorkException(1, "请求参数的包装类RequestParams不能为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.REQUEST_PARAMS_EMPTY, NetWorkConstants.NetWorkErrorMsg.REQUEST_PARAMS_EMPTY_MSG);
         }
 
         String url = requestParams.getUrl();
 
         if (TextUtils.isEmpty(url)) {
-            throw new NetWorkException(2, "网络请求的url不可以为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.URL_EMPTY, NetWorkConstants.NetWorkErrorMsg.URL_EMPTY_MSG);
         }
 
         // A query string is added only when the map is not empty. Entries come out in HashMap
@@ -121,13 +122,13 @@ public final class CommonRequest {
      */
     public Request createPostFormRequest(RequestParams requestParams) throws NetWorkException {
         if (requestParams == null) {
-            throw new NetWorkException(1, "请求参数的包装类RequestParams不能为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.REQUEST_PARAMS_EMPTY, NetWorkConstants.NetWorkErrorMsg.REQUEST_PARAMS_EMPTY_MSG);
         }
 
         String url = requestParams.getUrl();
 
         if (TextUtils.isEmpty(url)) {
-            throw new NetWorkException(2, "网络请求的url不可以为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.URL_EMPTY, NetWorkConstants.NetWorkErrorMsg.URL_EMPTY_MSG);
         }
 
         FormBody.Builder formBuilder = new FormBody.Builder();
@@ -169,13 +170,13 @@ public final class CommonRequest {
      */
     public Request createPostJsonRequest(RequestParams requestParams) throws NetWorkException {
         if (requestParams == null) {
-            throw new NetWorkException(1, "请求参数的包装类RequestParams不能为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.REQUEST_PARAMS_EMPTY, NetWorkConstants.NetWorkErrorMsg.REQUEST_PARAMS_EMPTY_MSG);
         }
 
         String url = requestParams.getUrl();
 
         if (TextUtils.isEmpty(url)) {
-            throw new NetWorkException(2, "网络请求的url不可以为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.URL_EMPTY, NetWorkConstants.NetWorkErrorMsg.URL_EMPTY_MSG);
         }
 
         RequestBody jsonBody = null;
@@ -222,13 +223,13 @@ public final class CommonRequest {
      */
     public Request createMultipartRequest(RequestParams requestParams, DisposeDataHandle handle) throws NetWorkException {
         if (requestParams == null) {
-            throw new NetWorkException(1, "请求参数的包装类RequestParams不能为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.REQUEST_PARAMS_EMPTY, NetWorkConstants.NetWorkErrorMsg.REQUEST_PARAMS_EMPTY_MSG);
         }
 
         String url = requestParams.getUrl();
 
         if (TextUtils.isEmpty(url)) {
-            throw new NetWorkException(2, "网络请求的url不可以为空");
+            throw new NetWorkException(NetWorkConstants.NetWorkErrorCode.URL_EMPTY, NetWorkConstants.NetWorkErrorMsg.URL_EMPTY_MSG);
         }
 
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
