@@ -21,11 +21,10 @@ import com.qq.e.comm.util.AdError;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 public class CSJSplashActivityT extends Activity {
@@ -34,9 +33,9 @@ public class CSJSplashActivityT extends Activity {
 
     static Activity mActivity;
     /**
-     * Static list shared by every instance of this screen; it holds the delay subscription.
+     * Static, so shared by every instance of this screen; it holds the delay subscription.
      */
-    protected static ArrayList<Disposable> mSubscriptions = new ArrayList<>(); //订阅者集合
+    protected static CompositeDisposable mSubscriptions = new CompositeDisposable(); //订阅者集合
 
     private static FrameLayout mSplashContainer;
     private CSJSplashAd.SplashAdListener mCSJSplashInteractionListener;
@@ -73,9 +72,6 @@ public class CSJSplashActivityT extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // A pending delay stops with the screen, so no ad loads on it once it is gone.
-        for (Disposable subscription : mSubscriptions) {
-            subscription.dispose();
-        }
         mSubscriptions.clear();
     }
 
