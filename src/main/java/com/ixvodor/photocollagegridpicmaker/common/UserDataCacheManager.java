@@ -140,16 +140,20 @@ public class UserDataCacheManager {
     }
 
     /**
+     * Day stamp of the KEY_TIP_JV_BAO_NUMBER and KEY_TIP_NUMBER entries: year, then Calendar's
+     * zero-based month and day of month padded to two digits, so that no two days share a stamp.
+     */
+    private static String todayStamp() {
+        Calendar calendar = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR)
+                + String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /**
      * 每日提醒次数
      */
     public void setTipJVBAONumber(boolean isDecreaseInterfere, int limit) {
-        Calendar calendar = Calendar.getInstance();
-        StringBuffer sb = new StringBuffer();
-        // Day stamp: year, then Calendar's zero-based month and day of month padded to two digits,
-        // so that no two days share a stamp. Every stamp compared against it must be built the
-        // same way, or a stored stamp never matches today.
-        sb.append(calendar.get(Calendar.YEAR))
-                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+        StringBuffer sb = new StringBuffer(todayStamp());
         // A stored stamp from another day (or none) always writes a fresh "stamp-count" with the
         // given limit, whatever isDecreaseInterfere says. On the same day nothing is written
         // unless a decrement is asked for.
@@ -218,11 +222,7 @@ public class UserDataCacheManager {
     public void setTipNumberZero() {
         // Writes today's stamp with a count of 0, whatever was stored before, so later same-day
         // decrements stay at 0.
-        Calendar calendar = Calendar.getInstance();
-
-        StringBuffer sb = new StringBuffer();
-        sb.append(calendar.get(Calendar.YEAR))
-                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+        StringBuffer sb = new StringBuffer(todayStamp());
 
         sb.append("-").append(0);
         SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
@@ -566,10 +566,7 @@ public class UserDataCacheManager {
 
     public void setTipNumber(boolean isRefresh, int resetNum) {
 
-        Calendar calendar = Calendar.getInstance();
-        StringBuffer sb = new StringBuffer();
-        sb.append(calendar.get(Calendar.YEAR))
-                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+        StringBuffer sb = new StringBuffer(todayStamp());
         // Same daily scheme as setTipJVBAONumber, applied to KEY_TIP_NUMBER. A new day stores
         // resetNum, and on the same day isRefresh lowers the count by one, capped at resetNum and
         // never below zero.
@@ -597,10 +594,7 @@ public class UserDataCacheManager {
     public void setTipNumberReset(int number) {
         // Overwrites with today's stamp and the given count, ignoring any stamp or count already
         // stored.
-        Calendar calendar = Calendar.getInstance();
-        StringBuffer sb = new StringBuffer();
-        sb.append(calendar.get(Calendar.YEAR))
-                .append(String.format(Locale.US, "%02d%02d", calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+        StringBuffer sb = new StringBuffer(todayStamp());
         sb.append("-").append(number);
         SpManager.getInstance().put("KEY_TIP_NUMBER", sb.toString());
     }
